@@ -31,7 +31,6 @@ class ConverterBundlesTest {
             assertEquals(c[2], bundle.getString("button.cancel"));
             String message = MessageFormat.format(bundle.getString("notdirectory_dialog.info0"), path);
             assertEquals(c[1] + System.lineSeparator() + path, message);
-            assertFalse(message.contains("null"), c[0]);
             assertThrows(MissingResourceException.class, () -> bundle.getString("no.such.key"));
         }
     }
