@@ -43,7 +43,7 @@ public class ConverterHelp_pl extends ListResourceBundle {
         { "conhelp.file", newline +
             "Plik Readme Konwertera HTML modułu dodatkowego Java(tm) Plug-in" + newline + newline +
             "wersja:  " + j2seVersion + newline + newline + newline +
-            "*****   UTWÓRZ KOPIE ZAPASOWE WSZYSTKICH PLIKÓW PRZED DOKONANIEM\n" +
+            "*****   UTWÓRZ KOPIE ZAPASOWE WSZYSTKICH PLIKÓW PRZED DOKONANIEM" + newline +
             "*****   ICH KONWERSJI ZA POMOCĄ TEGO NARZĘDZIA" + newline +
             "*****   ANULOWANIE KONWERSJI NIE SPOWODUJE WYCOFANIA ZMIAN." + newline +
             "*****   KOMENTARZE W ZNACZNIKACH APLETÓW SĄ IGNOROWANE." + newline + newline + newline +

@@ -80,7 +80,7 @@ public class Converter_sl extends ListResourceBundle
         // --- template file dialog
         // button panel: reset, okay, cancel, about
         { "button.reset", "Ponastavi na privzeto" },
-        { "button.reset.acceleratorKey", "P" },
+        { "button.reset.acceleratorKey", "N" },
         { "button.okay", "V redu" },
         { "button.okay.acceleratorKey", "B" },
         { "button.cancel", "Prekli\u010di" },
