@@ -100,7 +100,7 @@ public class Converter_ca extends ListResourceBundle {
 	{ "advanced_dialog.mimetype", "Especificar el tipus MIME per a la conversió HTML del plug-in de Java:" },
 	{ "advanced_dialog.log", "Especificar la ubicació del fitxer de registre:" },
 	{ "advanced_dialog.generate", "Generar fitxer de registre" },
-	{ "advanced_dialog.generate.acceleratorKey", new Character('O').toString() },
+	{ "advanced_dialog.generate.acceleratorKey", "O" },
 
 	{ "progress_dialog.caption", "Progrés..." },
 	{ "progress_dialog.processing", "Processant... " },
@@ -120,7 +120,7 @@ public class Converter_ca extends ListResourceBundle {
 	{ "converter_gui.lablel1", "Noms de fitxer coincidents:" },
 	{ "converter_gui.lablel2", "*.html, *.htm, *.asp" },
 	{ "converter_gui.lablel3", "Incloure subcarpetes" },
-	{ "converter_gui.lablel3.acceleratorKey", new Character('I').toString() },
+	{ "converter_gui.lablel3.acceleratorKey", "I" },
 	{ "converter_gui.lablel4", "Un fitxer:" },
 
 	{ "converter_gui.lablel5", "Copiar els fitxers de còpia de seguretat a la carpeta:" },
@@ -153,7 +153,7 @@ public class Converter_ca extends ListResourceBundle {
 
 	{ "static.versioning.label", "Creació de versions de Java per a les applets:" },
 	{ "static.versioning.radio.button", "Utilitzar només la versió JRE {0}" },
-	{ "static.versioning.radio.button.acceleratorKey", new Character('U').toString() },
+	{ "static.versioning.radio.button.acceleratorKey", "U" },
 	{ "static.versioning.text", "Les applets només utilitzaran aquesta versió concreta de JRE. Si aquesta"
                                 + " versió no està instal·lada, es baixarà automàticament si és possible. Si no,"
                                 + " l'usuari serà readreçat a una pàgina de descàrrega manual. Consulteu l'indret"
@@ -161,7 +161,7 @@ public class Converter_ca extends ListResourceBundle {
                                 + " descàrrega automàtica i les polítiques EOL (End of Life) de tots els releases"
                                 + " de Java." },
 	{ "dynamic.versioning.radio.button", "Utilitzar qualsevol versió JRE {0}, o superior" },
-	{ "dynamic.versioning.radio.button.acceleratorKey", new Character('S').toString() },
+	{ "dynamic.versioning.radio.button.acceleratorKey", "S" },
 	{ "dynamic.versioning.text", "Si aquesta versió no està instal·lada, la baixada per defecte actual de la família"
                                + " del producte versió JRE {0} es baixarà de forma automàtica, sempre que"
                                + " sigui possible. Si no, l''usuari serà readreçat a una pàgina de descàrrega manual." },

@@ -84,7 +84,7 @@ public class Converter_cs extends ListResourceBundle
 		 ,{"advanced_dialog.mimetype", "Zadejte typ MIME pro konverzi HTML modulu plug-in Java:"}
 		 ,{"advanced_dialog.log", "Zadejte um\u00edst\u011bn\u00ed pro soubor protokolu:"}
 		 ,{"advanced_dialog.generate", "Generovat soubor protokolu"}
-		 ,{"advanced_dialog.generate.acceleratorKey", new Character('O').toString()}
+		 ,{"advanced_dialog.generate.acceleratorKey", "O"}
 		 ,{"progress_dialog.caption", "Pr\u016fb\u011bh..."}
 		 ,{"progress_dialog.processing", "Prob\u00edh\u00e1 zpracov\u00e1n\u00ed..."}
 		 ,{"progress_dialog.folder", "Slo\u017eka:"}
@@ -101,7 +101,7 @@ public class Converter_cs extends ListResourceBundle
 		 ,{"converter_gui.lablel1", "Odpov\u00eddaj\u00edc\u00ed jm\u00e9na soubor\u016f:"}
 		 ,{"converter_gui.lablel2", "*.html, *.htm, *.asp"}
 		 ,{"converter_gui.lablel3", "Zahrnout podslo\u017eky"}
-		 ,{"converter_gui.lablel3.acceleratorKey", new Character('I').toString()}
+		 ,{"converter_gui.lablel3.acceleratorKey", "I"}
 		 ,{"converter_gui.lablel4", "Jeden soubor:"}
 		 ,{"converter_gui.lablel5", "Z\u00e1lohovat soubory do slo\u017eky:"}
 		 ,{"converter_gui.lablel7", "Soubor \u0161ablony:"}
@@ -128,10 +128,10 @@ public class Converter_cs extends ListResourceBundle
 
                 , {"static.versioning.label","Spr\u00e1va verz\u00ed prost\u0159ed\u00ed Java pro aplety:"}
                 , {"static.versioning.radio.button","Pou\u017e\u00edvat pouze prost\u0159ed\u00ed JRE verze {0}"}
-                , {"static.versioning.radio.button.acceleratorKey", new Character('U').toString()}
+                , {"static.versioning.radio.button.acceleratorKey", "U"}
                 , {"static.versioning.text","Aplety budou pou\u017e\u00edvat pouze tuto verzi prost\u0159ed\u00ed JRE. Nen\u00ed-li instalov\u00e1na, bude tato verze automaticky zavedena, pokud je to mo\u017en\u00e9. V ostatn\u00edch p\u0159\u00edpadech bude u\u017eivatel naveden na str\u00e1nku pro ru\u010dn\u00ed zaveden\u00ed. Na str\u00e1nce s adresou http://docs.example/products/plugin naleznete podrobnosti o procesu automatick\u00e9ho zav\u00e1d\u011bn\u00ed a z\u00e1sad\u00e1ch konce \u017eivotnosti (End of Life - EOL) pro v\u0161echny verze prost\u0159ed\u00ed Java."}
                 , {"dynamic.versioning.radio.button","Pou\u017e\u00edvat libovoln\u00e9 prost\u0159ed\u00ed JRE verze {0} nebo vy\u0161\u0161\u00ed"}
-                , {"dynamic.versioning.radio.button.acceleratorKey", new Character('S').toString()}
+                , {"dynamic.versioning.radio.button.acceleratorKey", "S"}
                 , {"dynamic.versioning.text","Nen\u00ed-li takov\u00e1 verze instalov\u00e1na, bude provedeno, je-li to mo\u017en\u00e9, automatick\u00e9 sta\u017een\u00ed aktu\u00e1ln\u00ed v\u00fdchoz\u00ed \u0159ady prost\u0159ed\u00ed JRE verze {0}. V ostatn\u00edch p\u0159\u00edpadech bude u\u017eivatel naveden na str\u00e1nku pro ru\u010dn\u00ed sta\u017een\u00ed."}
 
 		 ,{"progress_event.preparing", "P\u0159\u00edprava"}

@@ -101,7 +101,7 @@ public class Converter_sk extends ListResourceBundle {
         { "advanced_dialog.mimetype",            "Zadajte typ MIME pre Java Plug-In HTML Conversion:" },
         { "advanced_dialog.log",            "Zadajte umiestnenie protokolového súboru:" },
         { "advanced_dialog.generate",            "Vytvorte protokolový súbor" },
-        { "advanced_dialog.generate.acceleratorKey",  new Character('O').toString()},
+        { "advanced_dialog.generate.acceleratorKey",  "O"},
 
 	 // Progress
         { "progress_dialog.caption",       "Priebeh..." },
@@ -123,7 +123,7 @@ public class Converter_sk extends ListResourceBundle {
         { "converter_gui.lablel1",    "Zhodné názvy súborov:" },
         { "converter_gui.lablel2",    "*.html, *.htm, *.asp" },
         { "converter_gui.lablel3",    "Vrátane podadresárov" },
-        { "converter_gui.lablel3.acceleratorKey",  new Character('I').toString()},
+        { "converter_gui.lablel3.acceleratorKey",  "I"},
         { "converter_gui.lablel4",    "Jeden súbor:" },
         { "converter_gui.lablel5",    "Záložné súbory adresára:" },
         { "converter_gui.lablel7",    "Vzorový súbor:" },
@@ -155,10 +155,10 @@ public class Converter_sk extends ListResourceBundle {
         // Versioning options
         { "static.versioning.label", "Číslovanie verzií jazyka Java pre aplety:" },
         { "static.versioning.radio.button", "Požite len verziu JRE {0}" },
-        { "static.versioning.radio.button.acceleratorKey",  new Character('U').toString()},
+        { "static.versioning.radio.button.acceleratorKey",  "U"},
         { "static.versioning.text", "Aplety budú používať len túto konkrétnu verziu JRE.  Ak nebude nainštalovaná, a bude to možné, bude táto verzia prevzatá automaticky.  Inak bude používateľ presmerovaný na stránku s manuálnym prevzatím.  Detaily o procese automatického sťahovania a o politikách End of Life (EOL) pre všetky vydania Java, si, prosím, pozrite na http://java.sun.com/products/plugin."},
         { "dynamic.versioning.radio.button", "Použite ľubovoľnú verziu JRE {0} alebo novšiu" },
-        { "dynamic.versioning.radio.button.acceleratorKey",  new Character('S').toString()},
+        { "dynamic.versioning.radio.button.acceleratorKey",  "S"},
         { "dynamic.versioning.text", "Ak takáto verzia nie je nainštalovaná, automaticky sa prevezme aktuálny predvolený súbor na prevzatie pre rodinu JRE verzie {0} (ak je to možné).  Inak bude používateľ presmerovaný na stránku s manuálnym prevzatím."},
 
         // Progress event

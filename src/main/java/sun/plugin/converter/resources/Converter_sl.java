@@ -113,7 +113,7 @@ public class Converter_sl extends ListResourceBundle
         { "advanced_dialog.mimetype", "Navedite tip MIME za vti\u010dnik Java za pretvorbo HTML:"},
         { "advanced_dialog.log", "Navedite mesto dnevni\u0161ke datoteke:"},
         { "advanced_dialog.generate", "Izdelaj dnevni\u0161ko datoteko" },
-        { "advanced_dialog.generate.acceleratorKey", Character.toString('O') },
+        { "advanced_dialog.generate.acceleratorKey", "O" },
 
 
         /* Progress Dialog */
@@ -141,7 +141,7 @@ public class Converter_sl extends ListResourceBundle
         { "converter_gui.lablel1", "Ujemanje imen datotek" },
         { "converter_gui.lablel2", "*.html, *.htm, *.asp" },
         { "converter_gui.lablel3", "Vklju\u010di podimenike" },
-        { "converter_gui.lablel3.acceleratorKey", Character.toString('I') },
+        { "converter_gui.lablel3.acceleratorKey", "I" },
         { "converter_gui.lablel4", "Ena datoteka:" },
         { "converter_gui.lablel5", "Shrani varnostne kopije datotek v mapo:" },
         { "converter_gui.lablel7", "Datoteka s predlogo:" },
@@ -179,12 +179,12 @@ public class Converter_sl extends ListResourceBundle
         // Static versioning panel
 	{ "static.versioning.label",           "Dolo\u010danje razli\u010dice Java za aplete:" },
 	{ "static.versioning.radio.button",          "Uporabite samo razli\u010dico JRE {0}" },
-	{ "static.versioning.radio.button.acceleratorKey", Character.toString('U') },
+	{ "static.versioning.radio.button.acceleratorKey", "U" },
 	{ "static.versioning.text",                    "Apleti bodo uporabljali samo to dolo\u010deno razli\u010dico JRE.  \u010ce ni name\u0161\u010dena, se bo ta razli\u010dica samodejno prenesla, \u010de je to omogo\u010deno.  V nasprotnem primeru bo uporabnik preusmerjen na stran za ro\u010dni prenos.  Za podrobnosti o postopku samodejnega prenosa in pravilnikih o Poteku uporabnosti (EOL - End Of Life) za vse razli\u010dice Java si oglejte stran http://java.sun.com/products/plugin." },
 
         // Dynamic versioning panel
 	{ "dynamic.versioning.radio.button",        "Uporabite katerokoli JRE {0} ali vi\u0161jo razli\u010dico" },
-	{ "dynamic.versioning.radio.button.acceleratorKey", Character.toString('S') },
+	{ "dynamic.versioning.radio.button.acceleratorKey", "S" },
 	{ "dynamic.versioning.text",                 "\u010ce tak\u0161na razli\u010dica ni name\u0161\u010dena, se bo samodejno prenesla trenutno privzeta razli\u010dica dru\u017eine JRE {0} , \u010de je to mogo\u010de.  V nasprotnem primeru bo uporabnik preusmerjen na stran za ro\u010dni prenos." },
 
         {"progress_event.preparing", "Pripravljanje"},
