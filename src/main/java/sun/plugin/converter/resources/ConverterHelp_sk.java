@@ -31,7 +31,7 @@ public class ConverterHelp_sk extends ListResourceBundle {
     private static String j2seVersion = System.getProperty("java.version");
 
     static final Object[][] contents = {
-        { "conhelp.file", (
+        { "conhelp.file",
 /* 1*/        newline +
 /* 2*/          "Súbor README pre Java(TM) Plug-in HTML Converter" + newline +
 /* 3*/          newline +
@@ -308,7 +308,6 @@ public class ConverterHelp_sk extends ListResourceBundle {
 /*275*/    "      Ak je zadané len \"java -jar htmlconverter.jar -gui\" (len voľba -gui" + newline +
 /*276*/    "      bez špecifikácií súborov), spustí sa verzia konvertora s grafickým rozhraním." + newline +
 /*277*/    "      V ostatných prípadoch sa grafické užívateľské rozhranie nepoužije."
-/*278*/         ).toString()
         }
     };
 
